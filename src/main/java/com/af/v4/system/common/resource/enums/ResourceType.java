@@ -1,0 +1,5 @@
+package com.af.v4.system.common.resource.enums;
+
+public enum ResourceType {
+    PROMPT
+}
